@@ -11,5 +11,6 @@ data class MangaItem(
     val desc: String = "",
     val rating: String = "",
     val status: String = "",
-    val tag: String = ""
+    val tag: String = "",
+    val updateInfo: String = ""
 )
