@@ -8,7 +8,6 @@ import com.renbera.mqdmly.ad.SplashAdActivity
 import com.renbera.mqdmly.homepage.HomePageFragment
 import com.renbera.mqdmly.splash.MainActivity
 import com.renbera.mqdmly.splash.SerialConfig
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
