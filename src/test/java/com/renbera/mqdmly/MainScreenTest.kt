@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +36,12 @@ class MainScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun main(adFlag: Int = 0): MainActivity {
+    private fun mainController(adFlag: Int = 0): ActivityController<MainActivity> {
         SerialConfig.adFlag = adFlag
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
     }
+
+    private fun main(adFlag: Int = 0): MainActivity = mainController(adFlag).get()
 
     private fun <T> MainActivity.page(index: Int): T {
         @Suppress("UNCHECKED_CAST")
@@ -64,7 +67,8 @@ class MainScreenTest {
 
     @Test
     fun tabsSwitchPagesInOrderAndMarkTheSelectedTab() {
-        val main = main()
+        val controller = mainController()
+        val main = controller.get()
         val tabs = main.binding.ctLayout
         assertEquals(listOf("首页", "书架", "资讯", "我的"), texts(tabs))
         assertTrue(tabs.getChildAt(0).isSelected)
@@ -77,6 +81,9 @@ class MainScreenTest {
         idle()
         assertTrue(main.page<Any>(1) is ClassFragment)
         assertTrue(tabs.getChildAt(1).isSelected)
+        controller.pause().stop().destroy()
+        idle()
+        assertTrue(main.isDestroyed)
     }
 
     @Test
