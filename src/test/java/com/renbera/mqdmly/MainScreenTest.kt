@@ -179,6 +179,16 @@ class MainScreenTest {
     }
 
     @Test
+    fun aDetailUnderneathFollowsAShelfChangeMadeOnTop() {
+        val below = Robolectric.buildActivity(MangaDetailActivity::class.java, Intent().putExtra("title", "犬夜叉")).setup()
+        below.get().binding.llRecommendationsContainer.getChildAt(2).performClick()
+        below.pause().stop()
+        nextDetail(below.get()).binding.btnAddBookshelf.performClick()
+        below.restart().start().resume()
+        assertEquals("已在书架", below.get().binding.tvAddBookshelf.text)
+    }
+
+    @Test
     fun bookshelfAddShowRemove() {
         val main = main()
         val detail = detail("冰菓").binding

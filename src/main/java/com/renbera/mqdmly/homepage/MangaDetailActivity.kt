@@ -7,6 +7,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.drake.statusbar.immersive
 import com.renbera.mqdmly.R
 import com.renbera.mqdmly.ad.AdUtil
@@ -220,6 +222,10 @@ class MangaDetailActivity : EngineActivity<ActivityMangaDetailBinding>(R.layout.
         }
 
         updateBookshelfUI()
+        // A detail screen opened on top may change the same title, so the label follows on return.
+        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) updateBookshelfUI()
+        })
 
         binding.btnAddBookshelf.setOnClickListener {
             // The current state is read from BookshelfManager on every click, not cached, so the
