@@ -29,7 +29,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds.put(R.id.feed_container, 7);
     }
     /**
-     * The root here is a NestedScrollView, unlike the LinearLayout roots of the other fragments.
+     * The root here is a NestedScrollView, as in fragment_ratio, unlike the LinearLayout roots of
+     * the other fragments.
      * The cast on bindings[0] must match the layout's root type.
      */
     @NonNull

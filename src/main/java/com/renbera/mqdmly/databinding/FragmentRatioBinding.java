@@ -109,7 +109,7 @@ public abstract class FragmentRatioBinding extends ViewDataBinding {
   protected BaseViewModel mM;
 
   /**
-   * 28 views arrive in this parameter order, and the subclass must keep it exactly. Many
+   * 26 views arrive in this parameter order, and the subclass must keep it exactly. Many
    * neighbouring parameters are TextViews, so a swapped pair would compile and bind the wrong
    * views.
    */
