@@ -13,7 +13,7 @@ public class StubActivity {
         public void onWindowFocusChanged(boolean hasFocus) {
             super.onWindowFocusChanged(hasFocus);
             if (hasFocus) {
-                getWindow().getDecorView().post(new StubActivitySuperActivityClosure2(this));
+                getWindow().getDecorView().post(new StubActivitySuperActivityClosure(this));
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.renbera.mqdmly.homepage
 
-class HomePageFragmentPopulateRecommendedClosure1x1x1x1 (private val fragment: HomePageFragment, private val item: MangaItem) :
+class HomePageFragmentPopulateGuessYouLikeClosure (private val fragment: HomePageFragment, private val item: MangaItem) :
     () -> Unit {
     override fun invoke() {
         // requireContext() throws if the fragment is no longer attached when this runs.

@@ -1,6 +1,6 @@
 package com.renbera.mqdmly.homepage
 
-class HomePageFragmentSetupBannerOnBindViewHolderClosure1x1x1(private val fragment: HomePageFragment, private val title: String, private val thumb: Int) :
+class HomePageFragmentSetupBannerOnBindViewHolderClosure(private val fragment: HomePageFragment, private val title: String, private val thumb: Int) :
     () -> Unit {
     override fun invoke() {
         // Title and thumb are passed directly rather than as a MangaItem; requireContext() throws

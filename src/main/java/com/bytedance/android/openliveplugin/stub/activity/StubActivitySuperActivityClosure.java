@@ -5,10 +5,10 @@ import com.bytedance.android.live.base.api.IOuterLiveRoomService;
 import com.bytedance.android.live.base.api.JavaCallsUtils;
 import com.bytedance.android.openliveplugin.LivePluginHelper;
 
-class StubActivitySuperActivityClosure2 implements Runnable {
+class StubActivitySuperActivityClosure implements Runnable {
     final StubActivity.SuperActivity activity;
 
-    StubActivitySuperActivityClosure2(StubActivity.SuperActivity activity) {
+    StubActivitySuperActivityClosure(StubActivity.SuperActivity activity) {
         this.activity = activity;
     }
 
