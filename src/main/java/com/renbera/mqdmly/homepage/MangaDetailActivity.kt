@@ -3,6 +3,8 @@ package com.renbera.mqdmly.homepage
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.graphics.Typeface
+import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -125,7 +127,7 @@ class MangaDetailActivity : EngineActivity<ActivityMangaDetailBinding>(R.layout.
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 ).apply { topMargin = 12.dp }
                 orientation = LinearLayout.HORIZONTAL
-                gravity = android.view.Gravity.CENTER_VERTICAL
+                gravity = Gravity.CENTER_VERTICAL
             }
 
             val avatar = ImageView(this).apply {
@@ -147,7 +149,7 @@ class MangaDetailActivity : EngineActivity<ActivityMangaDetailBinding>(R.layout.
                 text = "${author.role}: ${author.name}"
                 textSize = 14f
                 setTextColor(Color.parseColor("#333333"))
-                setTypeface(null, android.graphics.Typeface.BOLD)
+                setTypeface(null, Typeface.BOLD)
             }
             val work = TextView(this).apply {
                 // The representative work is always the current title, not a per-author value.
@@ -246,7 +248,7 @@ class MangaDetailActivity : EngineActivity<ActivityMangaDetailBinding>(R.layout.
         binding.tvExpand.setOnClickListener {
             isExpanded = !isExpanded
             // Expanded lifts the line limit entirely; collapsed returns it to 4 lines.
-            binding.tvIntro.maxLines = if (isExpanded) Integer.MAX_VALUE else 4
+            binding.tvIntro.maxLines = if (isExpanded) Int.MAX_VALUE else 4
             binding.tvExpand.text = if (isExpanded) "收起内容" else "展开全部"
         }
 

@@ -26,7 +26,7 @@ class MineFragment : EngineFragment<FragmentMineBinding>(R.layout.fragment_mine)
         }
 
         // Clears earlier ad views first, since initView can run again when the view is recreated.
-        binding.feedContainer?.removeAllViews()
+        binding.feedContainer.removeAllViews()
 
         // Feed ad is shown only when ads are enabled
         if(SerialConfig.adFlag == 1){

@@ -139,15 +139,15 @@ class RatioFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_rat
     }
 
     // 更新选项样式
-    private fun updateOptionUI(options: List<android.widget.TextView>, selectedIndex: Int) {
+    private fun updateOptionUI(options: List<TextView>, selectedIndex: Int) {
         // Every option is restyled on each tap, which keeps exactly one option highlighted.
         options.forEachIndexed { index, view ->
             if (index == selectedIndex) {
                 view.setBackgroundResource(R.drawable.shape_option_selected)
-                view.setTextColor(android.graphics.Color.parseColor("#FF6B00")) // 选中变橙色
+                view.setTextColor(Color.parseColor("#FF6B00")) // 选中变橙色
             } else {
                 view.setBackgroundResource(R.drawable.shape_option_bg)
-                view.setTextColor(android.graphics.Color.parseColor("#333333")) // 未选中变黑
+                view.setTextColor(Color.parseColor("#333333")) // 未选中变黑
             }
         }
     }
@@ -202,8 +202,7 @@ class RatioFragment : EngineFragment<FragmentRatioBinding>(R.layout.fragment_rat
         val cancel = customDialog.findViewById<TextView>(R.id.cancel)
         val okay = customDialog.findViewById<TextView>(R.id.ok)
         val tvContent = customDialog.findViewById<TextView>(R.id.tv_content)
-        val window = customDialog.window
-        window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        customDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         customDialog.findViewById<TextView>(R.id.tv_title).text = "系统提示"
         tvContent.text = "观看1次广告解锁此功能"
         okay.text = "确定"
